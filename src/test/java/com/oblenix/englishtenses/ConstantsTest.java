@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -20,19 +18,17 @@ public class ConstantsTest {
 
   @Test
   public void resourceIdsAreUniqueAndTyped() throws Exception {
-    Map<Integer, String> typeBytes = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getSimpleName() + " shares a type byte", typeBytes.add(typeByte));
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertEquals(name, null, typeBytes.put(typeByte, type.getSimpleName()));
-        }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
